@@ -1,4 +1,4 @@
-// Empty marker type that FrameConfig.Settings' public constructor takes.
+// Empty marker that FrameConfig.Settings' constructor takes.
 package runtime.jvm.internal;
 
 public final class ConstructorMarker {

@@ -2,21 +2,16 @@ package com.elrotor.automatic.wallpaper.change;
 
 import static org.junit.Assert.*;
 
-import org.junit.After;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameConfigTest {
-
- @After
- public void restore() {
-  FrameConfig.setFrameIndex(1);
-  FrameConfig.setWidth(480);
-  FrameConfig.setHeight(800);
- }
 
  @Test
  public void frames() {
@@ -29,10 +24,20 @@ public class FrameConfigTest {
  }
 
  @Test
- public void settings() {
-  FrameConfig.settings.setFrameIndex(5);
-  FrameConfig.setWidth(300);
-  assertEquals(5, FrameConfig.getFrameIndex());
-  assertEquals(300, FrameConfig.settings.getWidth());
+ public void start() {
+  assertEquals(R.drawable.frm2 + " 480x800", shown());
+  FrameConfig.settings.setFrameIndex(11);
+  FrameConfig.setWidth(200);
+  FrameConfig.setHeight(100);
+  assertEquals(11, FrameConfig.getFrameIndex());
+  assertEquals(R.drawable.frm12 + " 200x100", shown());
+  FrameConfig.setFrameIndex(1);
+  FrameConfig.setWidth(480);
+  FrameConfig.setHeight(800);
+ }
+
+ private String shown() {
+  ImageView view = (ImageView) Shadows.shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getContentView();
+  return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() + " " + view.getLayoutParams().width + "x" + view.getLayoutParams().height;
  }
 }
