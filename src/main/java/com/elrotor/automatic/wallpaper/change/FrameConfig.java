@@ -1,6 +1,6 @@
 package com.elrotor.automatic.wallpaper.change;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FrameConfig {
 
@@ -56,7 +56,7 @@ public final class FrameConfig {
  }
 
  static {
-  settings = new Settings((ConstructorMarker)null);
+  settings = new Settings(null);
   // Starts at 1; no setter checks it against the frame count.
   frameIndex = 1;
   width = 480;
@@ -95,7 +95,7 @@ public final class FrameConfig {
  private Settings() {
  }
 
-  public Settings(ConstructorMarker marker) {
+  public Settings(DefaultConstructorMarker marker) {
    this();
   }
  }
