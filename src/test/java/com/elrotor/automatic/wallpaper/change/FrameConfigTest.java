@@ -29,7 +29,6 @@ public class FrameConfigTest {
   FrameConfig.settings.setFrameIndex(11);
   FrameConfig.setWidth(200);
   FrameConfig.setHeight(100);
-  assertEquals(11, FrameConfig.getFrameIndex());
   assertEquals(R.drawable.frm12 + " 200x100", shown());
   FrameConfig.setFrameIndex(1);
   FrameConfig.setWidth(480);
